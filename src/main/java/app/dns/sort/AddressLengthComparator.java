@@ -3,8 +3,6 @@ package app.dns.sort;
 import java.net.InetSocketAddress;
 import java.util.Comparator;
 
-import org.xbill.DNS.BaseResolverConfigProvider;
-
 /**
  * Orders socket addresses longest raw address first, so 16-byte IPv6 precedes 4-byte IPv4; equal
  * lengths compare as 0.
@@ -20,7 +18,6 @@ public final class AddressLengthComparator implements Comparator
 		// lookup fails.
 		final InetSocketAddress leftAddress = (InetSocketAddress) left;
 		final InetSocketAddress rightAddress = (InetSocketAddress) right;
-		int providerValue = BaseResolverConfigProvider.a;
 		// Longer addresses (IPv6) sort before shorter ones (IPv4)
 		return Integer.compare(rightAddress.getAddress().getAddress().length, leftAddress.getAddress().getAddress().length);
 	}

@@ -16,6 +16,6 @@ public final class DrawerOpenClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // START follows layout direction, so this is the left edge in left-to-right layouts.
-        owner.drawerLayout.r(GravityCompat.START);
+        owner.drawerLayout.openDrawer(GravityCompat.START);
     }
 }

@@ -13,6 +13,6 @@ public class LoginDialogListener implements c.a.a.e_2.c_2 {
     public void a(c.a.a.e_2 dialog) {
         // Dismisses the dialog before acting so it doesn't remain over the next screen.
         dialog.dismiss();
-        activity.h.a();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }
