@@ -15,7 +15,7 @@ public class ConnectedCallback implements d.a.j.m.b_2 {
 
     @Override
     public void b() {
-        Toast.makeText(parent.activity, "VPN Connected", 0).show();
+        Toast.makeText(parent.activity, "VPN Connected", Toast.LENGTH_SHORT).show();
         // apply updates the in-memory preferences at once, so the read below sees the new count.
         int count = d.a.a_2.n("countConnection", 0) + 1;
         SharedPreferences.Editor editor = d.a.a_2.o().edit();
@@ -35,6 +35,6 @@ public class ConnectedCallback implements d.a.j.m.b_2 {
 
     @Override
     public void a(d.a.j.o.n error) {
-        Toast.makeText(parent.activity, "Error Connecting", 0).show();
+        Toast.makeText(parent.activity, "Error Connecting", Toast.LENGTH_SHORT).show();
     }
 }

@@ -32,11 +32,11 @@ public final class RateAppClickListener implements View.OnClickListener {
 
         try {
             o.startActivity(new Intent(
-                    "android.intent.action.VIEW",
+                    Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=com.superior.unlimetedfree")));
         } catch (ActivityNotFoundException e) {
-            // Thrown when no installed app handles market: links; 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(o, "Error try agian", 0).show();
+            // Thrown when no installed app handles market: links.
+            Toast.makeText(o, "Error try agian", Toast.LENGTH_SHORT).show();
         }
     }
 }

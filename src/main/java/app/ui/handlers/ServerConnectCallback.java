@@ -56,7 +56,7 @@ public class ServerConnectCallback implements d.a.j.m.a_2 {
             s3Service.a(sessionConfig, finishCallback);
         } else {
             // A false result means no session is started; the user only sees a toast.
-            Toast.makeText(activity, "Restart DORA VPN", 0).show();
+            Toast.makeText(activity, "Restart DORA VPN", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -32,7 +32,7 @@ public class SplashResultCallback implements d.a.j.m.a_2 {
             activity.startActivity(new Intent(activity, SplashActivity.class));
             activity.finish();
         } else {
-            Toast.makeText(activity, error.getMessage(), 0).show();
+            Toast.makeText(activity, error.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -16,10 +16,10 @@ public class VpnStatusAdCallback extends d.c.b.c.a.k {
         // vpnState 1 is set by AdShowCallback. Any value other than 1 or 2 skips both toasts and
         // only refreshes.
         if (parent.activity.vpnState == 1) {
-            Toast.makeText(parent.activity, "VPN Disconnect", 0).show();
+            Toast.makeText(parent.activity, "VPN Disconnect", Toast.LENGTH_SHORT).show();
         }
         if (parent.activity.vpnState == 2) {
-            Toast.makeText(parent.activity, "VPN Connected", 0).show();
+            Toast.makeText(parent.activity, "VPN Connected", Toast.LENGTH_SHORT).show();
         }
         parent.activity.refreshStatus();
     }
