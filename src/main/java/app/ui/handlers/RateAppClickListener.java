@@ -18,7 +18,6 @@ public final class RateAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RatingActivity o = owner;
         // The rated flag is set before the store launch, so ConnectedCallback stops prompting even
         // if the launch fails.
         SharedPreferences.Editor editor = d.a.a_2.o().edit();
@@ -31,12 +30,12 @@ public final class RateAppClickListener implements View.OnClickListener {
         editor2.commit();
 
         try {
-            o.startActivity(new Intent(
+            owner.startActivity(new Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=com.superior.unlimetedfree")));
         } catch (ActivityNotFoundException e) {
             // Thrown when no installed app handles market: links.
-            Toast.makeText(o, "Error try agian", Toast.LENGTH_SHORT).show();
+            Toast.makeText(owner, "Error try agian", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -2,8 +2,6 @@ package app.ui.handlers;
 
 import com.superior.unlimetedfree.Activity.MainActivity;
 
-import d.a.g.v5;
-
 public class ServerResultCallback implements d.a.j.m.a_2 {
     public final MainActivity.ServerStatusCallback owner;
 
@@ -13,8 +11,7 @@ public class ServerResultCallback implements d.a.j.m.a_2 {
 
     @Override
     public void b(Object obj) {
-        // The result is cast but not used; both outcomes post a status refresh.
-        v5 result = (v5) obj;
+        // Both outcomes post a status refresh.
         owner.activity.runOnUiThread(new StatusRefreshTask(this));
     }
 

@@ -12,9 +12,8 @@ public final class SplashLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        SplashActivity o = owner;
         // Passes the string "anonymous". SplashResultCallback either opens MainActivity or retries
         // once.
-        MyApplication.vpnClient.b().d(new d.a.d.c.d.a_2("anonymous"), new SplashResultCallback(o));
+        MyApplication.vpnClient.b().d(new d.a.d.c.d.a_2("anonymous"), new SplashResultCallback(owner));
     }
 }

@@ -17,7 +17,6 @@ public class SplashResultCallback implements d.a.j.m.a_2 {
 
     @Override
     public void b(Object obj) {
-        d.a.d.c.i.d_2 trial = (d.a.d.c.i.d_2) obj;
         // The retry counter is reset only on success, so a later failure can retry again.
         SplashRetry.attempts = 0;
         activity.startActivity(new Intent(activity, MainActivity.class));

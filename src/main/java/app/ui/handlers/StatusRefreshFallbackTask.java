@@ -9,19 +9,18 @@ public final class StatusRefreshFallbackTask implements Runnable {
 
     @Override
     public final void run() {
-        ServerResultCallback o = owner;
         // Same refresh as StatusRefreshTask, posted when the server call fails, so the view still
         // updates.
-        String status = o.owner.activity.status == null ? "UNKNOWN" : o.owner.activity.status;
-        o.owner.activity.statusTextView.setText(status);
+        String status = owner.owner.activity.status == null ? "UNKNOWN" : owner.owner.activity.status;
+        owner.owner.activity.statusTextView.setText(status);
 
         // The flag lookup yields 0 when flagCode names no drawable; the result is passed on
         // unchecked.
-        int flagResId = o.owner.activity.getResources().getIdentifier(
-                "drawable/" + o.owner.activity.flagCode,
+        int flagResId = owner.owner.activity.getResources().getIdentifier(
+                "drawable/" + owner.owner.activity.flagCode,
                 "drawable",
-                o.owner.activity.getPackageName());
+                owner.owner.activity.getPackageName());
 
-        o.owner.activity.flagImage.setImageResource(flagResId);
+        owner.owner.activity.flagImage.setImageResource(flagResId);
     }
 }

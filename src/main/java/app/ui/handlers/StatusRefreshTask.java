@@ -9,19 +9,18 @@ public final class StatusRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        ServerResultCallback o = owner;
         // A null status shows as "UNKNOWN". This runs on the UI thread because
         // ServerResultCallback posts it there.
-        String status = o.owner.activity.status == null ? "UNKNOWN" : o.owner.activity.status;
-        o.owner.activity.statusTextView.setText(status);
+        String status = owner.owner.activity.status == null ? "UNKNOWN" : owner.owner.activity.status;
+        owner.owner.activity.statusTextView.setText(status);
 
         // getIdentifier returns 0 when no drawable matches flagCode, for example after an error
         // clears it.
-        int flagResId = o.owner.activity.getResources().getIdentifier(
-                "drawable/" + o.owner.activity.flagCode,
+        int flagResId = owner.owner.activity.getResources().getIdentifier(
+                "drawable/" + owner.owner.activity.flagCode,
                 "drawable",
-                o.owner.activity.getPackageName());
+                owner.owner.activity.getPackageName());
 
-        o.owner.activity.flagImage.setImageResource(flagResId);
+        owner.owner.activity.flagImage.setImageResource(flagResId);
     }
 }

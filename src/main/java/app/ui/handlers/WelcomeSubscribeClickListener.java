@@ -15,12 +15,11 @@ public final class WelcomeSubscribeClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        WelcomeActivity o = owner;
         Intent i = new Intent();
         // Callers read the "subscription" extra to learn the choice; this listener only ever sends
         // this one value.
         i.putExtra("subscription", "remove_ads_one_month");
-        o.setResult(Activity.RESULT_OK, i);
-        o.finish();
+        owner.setResult(Activity.RESULT_OK, i);
+        owner.finish();
     }
 }
