@@ -10,11 +10,11 @@ import androidx.activity.ComponentActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.ui.handlers.AdShowCallback;
-import app.ui.handlers.ConnectClickListener;
 import app.ui.handlers.ConnectionStateListener;
+import app.ui.handlers.CountryListOpenClickListener;
 import app.ui.handlers.DrawerOpenClickListener;
-import app.ui.handlers.LoginDialogListener;
-import app.ui.handlers.MainOpenClickListener;
+import app.ui.handlers.ExitDialogListener;
+import app.ui.handlers.MainButtonClickListener;
 import app.ui.handlers.MainStatusRefreshTask;
 import app.ui.handlers.RatingDialogListener;
 import app.ui.handlers.RatingOpenClickListener;
@@ -48,8 +48,8 @@ public class MainActivity extends ComponentActivity {
         flagImage = findViewById(R.id.flag);
         drawerLayout = findViewById(R.id.drawer);
         findViewById(R.id.menu).setOnClickListener(new DrawerOpenClickListener(this));
-        findViewById(R.id.server).setOnClickListener(new ConnectClickListener(this));
-        findViewById(R.id.connect).setOnClickListener(new MainOpenClickListener(this));
+        findViewById(R.id.server).setOnClickListener(new CountryListOpenClickListener(this));
+        findViewById(R.id.connect).setOnClickListener(new MainButtonClickListener(this));
         findViewById(R.id.rate).setOnClickListener(new RatingOpenClickListener(this));
         findViewById(R.id.remove_ads).setOnClickListener(
                 view -> startActivityForResult(new Intent(this, WelcomeActivity.class), REQUEST_REMOVE_ADS));
@@ -84,7 +84,7 @@ public class MainActivity extends ComponentActivity {
 
     @Override
     public void onBackPressed() {
-        new c.a.a.e_2(this, getString(R.string.leave), getString(R.string.yes), new LoginDialogListener(this),
+        new c.a.a.e_2(this, getString(R.string.leave), getString(R.string.yes), new ExitDialogListener(this),
                 getString(R.string.rate), new RatingDialogListener(this)).show();
     }
 

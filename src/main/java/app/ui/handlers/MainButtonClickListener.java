@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.superior.unlimetedfree.Activity.MainActivity;
 
-public final class MainOpenClickListener implements View.OnClickListener {
+public final class MainButtonClickListener implements View.OnClickListener {
     public final MainActivity owner;
 
-    public MainOpenClickListener(MainActivity owner) {
+    public MainButtonClickListener(MainActivity owner) {
         this.owner = owner;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.superior.unlimetedfree.Activity.MainActivity;
 import com.superior.unlimetedfree.MyApplication;
 
-public final class ConnectClickListener implements View.OnClickListener {
+public final class CountryListOpenClickListener implements View.OnClickListener {
     public final MainActivity owner;
 
-    public ConnectClickListener(MainActivity owner) {
+    public CountryListOpenClickListener(MainActivity owner) {
         this.owner = owner;
     }
 

@@ -2,10 +2,10 @@ package app.ui.handlers;
 
 import com.superior.unlimetedfree.Activity.MainActivity;
 
-public class LoginDialogListener implements c.a.a.e_2.c_2 {
+public class ExitDialogListener implements c.a.a.e_2.c_2 {
     public final MainActivity activity;
 
-    public LoginDialogListener(MainActivity activity) {
+    public ExitDialogListener(MainActivity activity) {
         this.activity = activity;
     }
 
