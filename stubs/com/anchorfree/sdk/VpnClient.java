@@ -20,7 +20,8 @@ public class VpnClient {
     }
 
     public static class Backend {
-        private d.a.d.c.i.d_2 user;
+        /** The sign-in method of the signed-in user, or null. */
+        private String user;
 
         public boolean isSignedIn() {
             return user != null;
@@ -31,13 +32,13 @@ public class VpnClient {
             callback.b(isSignedIn());
         }
 
-        /** Signs in with the given method and answers the signed-in user. */
+        /** Signs in with the given method and answers its name. */
         public void d(d.a.d.c.d.a_2 method, d.a.j.m.a_2 callback) {
             if (!"anonymous".equals(method.name)) {
                 callback.a(new d.a.j.o.n("Unknown sign-in method: " + method.name));
                 return;
             }
-            user = new d.a.d.c.i.d_2(method.name);
+            user = method.name;
             callback.b(user);
         }
     }
